@@ -6,6 +6,10 @@ public class Clock implements Component {
    private boolean timerEnabled;
    private int timerInterval;
 
+   public boolean TimerEnabled() {
+      return timerEnabled;
+   }
+
    public void TimerEnabled(boolean timerEnabled) {
       this.timerEnabled = timerEnabled;
    }

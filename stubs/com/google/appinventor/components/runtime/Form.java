@@ -176,6 +176,17 @@ public class Form implements Component {
       EventDispatcher.dispatchEvent(form, "Initialize");
    }
 
+   // Opens the screen NAME of this app after the running handler returns.
+   public void switchFormWithStartValue(String name, Object value) {
+      post(() -> {
+         try {
+            open(getClass().getPackageName() + "." + name, value);
+         } catch (Throwable e) {
+            processException(e);
+         }
+      });
+   }
+
    // Closes this screen; the one below it shows again.
    public void finishActivity() {
       screens.remove(this);

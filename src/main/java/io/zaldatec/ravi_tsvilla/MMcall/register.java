@@ -1,6 +1,15 @@
 package io.zaldatec.ravi_tsvilla.MMcall;
 
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.GoogleAccountPicker;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.PasswordTextBox;
+import com.google.appinventor.components.runtime.Snackbar;
+import com.google.appinventor.components.runtime.TextBox;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
@@ -39,6 +48,22 @@ public class register extends Form implements Runnable {
    static final Symbol Lit22 = Symbol.valueOf("Picked");
    static final Symbol Lit23 = Symbol.valueOf("ActionText");
    static final Symbol Lit24 = Symbol.valueOf("Snackbar");
+
+   public boolean g$back_pressed;
+   public int g$total_users;
+   public TextBox User_Eamil;
+   public PasswordTextBox Password_box;
+   public Label Members_label;
+   public Button passwrd_visible_btn;
+   public ActivityStarter ActivityStarter1;
+   public GoogleAccountPicker Google_Account_Picker1;
+   public Snackbar Snackbar1;
+   public FirebaseDB Users;
+   public FirebaseDB Users1;
+   public FirebaseDB Joining;
+   public FirebaseDB Points;
+   public Clock Clock1;
+   public Clock Bck_btn_clck;
 
    public final ModuleMethod get$Mnsimple$Mnname;
    public final ModuleMethod android$Mnlog$Mnform;
@@ -168,69 +193,117 @@ public class register extends Form implements Runnable {
       addToComponents(Lit0, Lit20, Symbol.valueOf("Bck_btn_clck"), new ModuleMethod(frame, 141, null, 0));
       addToFormEnvironment(Symbol.valueOf("Bck_btn_clck$Timer"), new ModuleMethod(frame, 142, "Bck_btn_clck$Timer", 0));
       addToEvents(Symbol.valueOf("Bck_btn_clck"), Lit21);
+      // Components the handlers need that the frame never names: no designer thunk.
+      addToComponents(Lit0, Symbol.valueOf("PasswordTextBox"), Symbol.valueOf("Password_box"), Boolean.FALSE);
+      addToComponents(Lit0, Symbol.valueOf("Label"), Symbol.valueOf("Members_label"), Boolean.FALSE);
+      addToComponents(Lit0, Symbol.valueOf("ActivityStarter"), Symbol.valueOf("ActivityStarter1"), Boolean.FALSE);
+      addToComponents(Lit0, Symbol.valueOf("GoogleAccountPicker"), Symbol.valueOf("Google_Account_Picker1"), Boolean.FALSE);
    }
 
    public Object register$BackPressed() {
+      if (this.g$back_pressed) {
+         finishApplication();
+      } else {
+         this.g$back_pressed = true;
+         this.Snackbar1.Show("Press back again to exit");
+         this.Bck_btn_clck.TimerEnabled(true);
+      }
       return Values.empty;
    }
 
    public Object register$Initialize() {
+      this.Users1.GetValue("total", 0);
       return Values.empty;
    }
 
    public Object User_Eamil$GotFocus() {
+      this.Google_Account_Picker1.Pick();
       return Values.empty;
    }
 
    public Object passwrd_visible_btn$Click() {
+      this.Password_box.PasswordVisible(!this.Password_box.PasswordVisible());
+      this.passwrd_visible_btn.Text(this.Password_box.PasswordVisible() ? "Hide" : "Show");
       return Values.empty;
    }
 
    public Object Terms_cond_btn$Click() {
+      this.ActivityStarter1.Action("android.intent.action.VIEW");
+      this.ActivityStarter1.DataUri("https://example.com/terms");
+      this.ActivityStarter1.StartActivity();
       return Values.empty;
    }
 
    public Object Privacy_Policy_btn$Click() {
+      this.ActivityStarter1.Action("android.intent.action.VIEW");
+      this.ActivityStarter1.DataUri("https://example.com/privacy");
+      this.ActivityStarter1.StartActivity();
       return Values.empty;
    }
 
    public Object Register_btn$Click() {
+      if (this.User_Eamil.Text().isEmpty() || this.Password_box.Text().isEmpty()) {
+         this.Snackbar1.Show("Enter your email and password");
+      } else {
+         this.Users.GetValue(this.User_Eamil.Text(), "");
+      }
       return Values.empty;
    }
 
    public Object Login_screen$Click() {
+      finishActivity();
       return Values.empty;
    }
 
    public Object Points$GotValue(Object tag, Object value) {
+      this.Snackbar1.Show("Registered: " + value + " points");
+      this.Clock1.TimerEnabled(true);
       return Values.empty;
    }
 
    public Object Joining$GotValue(Object tag, Object value) {
+      this.Points.StoreValue(this.User_Eamil.Text(), value);
+      this.Points.GetValue(this.User_Eamil.Text(), 0);
       return Values.empty;
    }
 
    public Object Clock1$Timer() {
+      this.Clock1.TimerEnabled(false);
+      switchFormWithStartValue("task", this.User_Eamil.Text());
       return Values.empty;
    }
 
    public Object Google_Account_Picker1$Picked(Object email) {
+      this.User_Eamil.Text((String) email);
       return Values.empty;
    }
 
    public Object Snackbar1$Click() {
+      finishActivity();
       return Values.empty;
    }
 
    public Object Users$GotValue(Object tag, Object value) {
+      // The stored password of a known email; "" for a new one.
+      if (!"".equals(value)) {
+         this.Snackbar1.Show("Already registered");
+      } else {
+         this.Users.StoreValue((String) tag, this.Password_box.Text());
+         this.Users1.StoreValue("total", this.g$total_users + 1);
+         this.Joining.GetValue("bonus", 10);
+      }
       return Values.empty;
    }
 
    public Object Users1$GotValue(Object tag, Object value) {
+      this.g$total_users = (Integer) value;
+      this.Members_label.Text(this.g$total_users + " members");
       return Values.empty;
    }
 
    public Object Bck_btn_clck$Timer() {
+      this.Bck_btn_clck.TimerEnabled(false);
+      this.g$back_pressed = false;
       return Values.empty;
    }
 
