@@ -1,6 +1,12 @@
 package io.zaldatec.ravi_tsvilla.MMcall;
 
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TextBox;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
@@ -34,6 +40,16 @@ public class wallet extends Form implements Runnable {
     static final Symbol Lit17 = Symbol.valueOf("TimerInterval");
     static final Symbol Lit18 = Symbol.valueOf("Clock");
     static final Symbol Lit19 = Symbol.valueOf("Timer");
+
+    public int g$amount;
+    public Label Points_label;
+    public TextBox Paytm_number;
+    public TextBox Upi_id;
+    public HorizontalArrangement Paytm_panel;
+    public HorizontalArrangement Upi_panel;
+    public Notifier Notifier1;
+    public FirebaseDB Points;
+    public Clock withdraw_clck;
 
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
@@ -212,74 +228,123 @@ public class wallet extends Form implements Runnable {
         addToComponents(Lit0, Lit18, Symbol.valueOf("withdraw_clck"), new ModuleMethod(frame, 237, null, 0));
         addToFormEnvironment(Symbol.valueOf("withdraw_clck$Timer"), new ModuleMethod(frame, 238, "withdraw_clck$Timer", 0));
         addToEvents(Symbol.valueOf("withdraw_clck"), Lit19);
+        // Components the handlers need that the frame never names: no designer thunk.
+        addToComponents(Lit0, Symbol.valueOf("Label"), Symbol.valueOf("Points_label"), Boolean.FALSE);
+        addToComponents(Lit0, Symbol.valueOf("TextBox"), Symbol.valueOf("Paytm_number"), Boolean.FALSE);
+        addToComponents(Lit0, Symbol.valueOf("TextBox"), Symbol.valueOf("Upi_id"), Boolean.FALSE);
+        addToComponents(Lit0, Symbol.valueOf("HorizontalArrangement"), Symbol.valueOf("Paytm_panel"), Boolean.FALSE);
+        addToComponents(Lit0, Symbol.valueOf("HorizontalArrangement"), Symbol.valueOf("Upi_panel"), Boolean.FALSE);
+        addToComponents(Lit0, Symbol.valueOf("Notifier"), Symbol.valueOf("Notifier1"), Boolean.FALSE);
     }
 
     public Object wallet$Initialize() {
+        this.Paytm_panel.Visible(false);
+        this.Upi_panel.Visible(false);
+        this.Points.GetValue((String) getStartValue(), 0);
         return Values.empty;
     }
 
     public Object wallet$BackPressed() {
+        finishActivity();
         return Values.empty;
     }
 
     public Object bck_btn$Click() {
+        finishActivity();
         return Values.empty;
     }
 
     public Object Paypal$Click() {
+        this.Notifier1.ShowAlert("PayPal payouts are not available yet");
         return Values.empty;
     }
 
     public Object paytm$Click() {
+        this.Paytm_panel.Visible(true);
+        this.Upi_panel.Visible(false);
         return Values.empty;
     }
 
     public Object upi$Click() {
+        this.Upi_panel.Visible(true);
+        this.Paytm_panel.Visible(false);
         return Values.empty;
     }
 
     public Object Upi_Submit_btn$Click() {
+        withdraw("UPI", this.Upi_id, "Enter your UPI ID");
         return Values.empty;
     }
 
     public Object PayTM_withdraw_btn$Click() {
+        withdraw("Paytm", this.Paytm_number, "Enter your Paytm number");
         return Values.empty;
     }
 
     public Object Paytm_withdraw_arrange$Click() {
+        this.g$amount = 100;
         return Values.empty;
     }
 
     public Object P2$Click() {
+        this.g$amount = 200;
         return Values.empty;
     }
 
     public Object P3$Click() {
+        this.g$amount = 500;
         return Values.empty;
     }
 
     public Object Upi$Click() {
+        this.g$amount = 100;
         return Values.empty;
     }
 
     public Object U2$Click() {
+        this.g$amount = 200;
         return Values.empty;
     }
 
     public Object U3$Click() {
+        this.g$amount = 500;
         return Values.empty;
     }
 
     public Object Button1$Click() {
+        this.Points.GetValue((String) getStartValue(), 0);
         return Values.empty;
     }
 
     public Object Points$GotValue(Object tag, Object value) {
+        this.Points_label.Text(String.valueOf(value));
         return Values.empty;
     }
 
     public Object withdraw_clck$Timer() {
+        this.withdraw_clck.TimerEnabled(false);
+        this.Notifier1.ShowAlert("Payout request sent");
+        this.Points.GetValue((String) getStartValue(), 0);
         return Values.empty;
+    }
+
+    // Asks for a payout of g$amount points to the account typed in the box: the points go down and
+    // the request ("KIND ACCOUNT AMOUNT") is stored under EMAIL/payout.
+    private void withdraw(String kind, TextBox account, String missing) {
+        int points = Integer.parseInt(this.Points_label.Text());
+        if (account.Text().isEmpty()) {
+            this.Notifier1.ShowAlert(missing);
+        } else if (this.g$amount == 0) {
+            this.Notifier1.ShowAlert("Choose an amount");
+        } else if (this.g$amount > points) {
+            this.Notifier1.ShowAlert("Not enough points");
+        } else {
+            String email = (String) getStartValue();
+            this.Points.StoreValue(email, points - this.g$amount);
+            this.Points.StoreValue(email + "/payout", kind + " " + account.Text() + " " + this.g$amount);
+            this.g$amount = 0;
+            this.withdraw_clck.TimerEnabled(true);
+        }
     }
 
     static Object lambda2() {
