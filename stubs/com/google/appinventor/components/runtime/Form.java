@@ -205,6 +205,16 @@ public class Form implements Component {
       }
    }
 
+   // The name the active screen binds the component under.
+   static String nameOf(Component component) {
+      for (Map.Entry<Symbol, Object> entry : getActiveForm().formEnvironment.entrySet()) {
+         if (entry.getValue() == component) {
+            return entry.getKey().toString();
+         }
+      }
+      return null;
+   }
+
    static void post(Runnable event) {
       posted.add(event);
    }

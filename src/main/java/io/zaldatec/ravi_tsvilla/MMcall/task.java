@@ -1,11 +1,20 @@
 package io.zaldatec.ravi_tsvilla.MMcall;
 
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.AdMobRewardedVideo;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+
+import java.util.concurrent.ThreadLocalRandom;
 
 /**
  * The task screen (earn points with tasks and ads). App Inventor style: the constructor makes the dispatch frame
@@ -46,6 +55,74 @@ public class task extends Form implements Runnable
   static final Symbol Lit28 = Symbol.valueOf("VPN_Connected");
   static final Symbol Lit29 = Symbol.valueOf("Today_Limit_Finish");
   static final Symbol Lit30 = Symbol.valueOf("AdMobRewardedVideo");
+
+  public String g$email;
+  public int g$points;
+  public String g$code;
+  public String g$answer;
+  public Label Points_label;
+  public Label Code_label;
+  public Label Answer_label;
+  public Label Counter_label;
+  public Label Loading_label;
+  public Button Button1;
+  public Button Button2;
+  public Button Button3;
+  public Button Button4;
+  public Button Button5;
+  public Button Button6;
+  public Button Button7;
+  public Button Button8;
+  public Button Button9;
+  public Button Button14;
+  public Button Button15;
+  public Button Button16;
+  public Button Button17;
+  public Button Button18;
+  public Button Button19;
+  public Button Button20;
+  public Button Button21;
+  public Button Button22;
+  public Button Button23;
+  public Button Button24;
+  public Button Button25;
+  public Button Button26;
+  public Button Button27;
+  public Button Button28;
+  public Button Button29;
+  public Button Button30;
+  public Button Button31;
+  public Button Button32;
+  public Button Button33;
+  public Button Button34;
+  public Button Button35;
+  public Button Button36;
+  public Button Button37;
+  public Button Button38;
+  public Button Button39;
+  public Button clck_btn;
+  public Button task_2_btn;
+  public Button task_3_btn;
+  public Clock Loading_Clck;
+  public Clock Counter_Clock;
+  public Clock task_2_limit_clck;
+  public Clock task_3_limit_clck;
+  public Clock Ad_Left_clck;
+  public Clock Clock1;
+  public FirebaseDB Points;
+  public FirebaseDB Firebase_Database1;
+  public FirebaseDB Firebase_Database2;
+  public FirebaseDB Firebase_Database3;
+  public AdMobInterstitial AdMob_Interstitial1;
+  public AdMobInterstitial AdMob_Interstitial2;
+  public AdMobInterstitial AdMob_Interstitial3;
+  public AdMobInterstitial AdMob_Interstitial4;
+  public AdMobInterstitial AdMob_Interstitial5;
+  public AdMobInterstitial AdMob_Interstitial6;
+  public AdMobInterstitial AdMob_Interstitial7;
+  public AdMobRewardedVideo AdMob_RewardedVideo1;
+  public AdMobRewardedVideo AdMob_RewardedVideo2;
+  public Notifier Notifier1;
 
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
@@ -480,378 +557,563 @@ public class task extends Form implements Runnable
     addToComponents(Lit0, Lit19, Symbol.valueOf("Firebase_Database3"), new ModuleMethod(frame, 518, null, 0));
     addToFormEnvironment(Symbol.valueOf("Firebase_Database3$GotValue"), new ModuleMethod(frame, 519, "Firebase_Database3$GotValue", 8194));
     addToEvents(Symbol.valueOf("Firebase_Database3"), Lit20);
+    // Components the handlers need that the frame never names: no designer thunk.
+    addToComponents(Lit0, Symbol.valueOf("Label"), Symbol.valueOf("Points_label"), Boolean.FALSE);
+    addToComponents(Lit0, Symbol.valueOf("Label"), Symbol.valueOf("Code_label"), Boolean.FALSE);
+    addToComponents(Lit0, Symbol.valueOf("Label"), Symbol.valueOf("Answer_label"), Boolean.FALSE);
+    addToComponents(Lit0, Symbol.valueOf("Label"), Symbol.valueOf("Counter_label"), Boolean.FALSE);
+    addToComponents(Lit0, Symbol.valueOf("Label"), Symbol.valueOf("Loading_label"), Boolean.FALSE);
+    addToComponents(Lit0, Symbol.valueOf("Notifier"), Symbol.valueOf("Notifier1"), Boolean.FALSE);
+    addToComponents(Lit0, Symbol.valueOf("Network"), Symbol.valueOf("Network1"), Boolean.FALSE);
+    addToComponents(Lit0, Symbol.valueOf("VPNChecker"), Symbol.valueOf("VPN_Checker1"), Boolean.FALSE);
   }
 
   public Object task$BackPressed() {
+    this.Notifier1.ShowChooseDialog("Do you want to exit?", "Tasks", "Exit", "Cancel", false);
     return Values.empty;
   }
 
   public Object task$Initialize() {
+    this.g$email = (String) getStartValue();
+    this.Loading_label.Text("Loading...");
+    this.Points.GetValue(this.g$email, 0);
     return Values.empty;
   }
 
   public Object Label41$Click() {
+    switchFormWithStartValue("wallet", this.g$email);
     return Values.empty;
   }
 
   public Object Button1$Click() {
+    press(this.Button1);
     return Values.empty;
   }
 
   public Object Button2$Click() {
+    press(this.Button2);
     return Values.empty;
   }
 
   public Object Button3$Click() {
+    press(this.Button3);
     return Values.empty;
   }
 
   public Object Button4$Click() {
+    press(this.Button4);
     return Values.empty;
   }
 
   public Object Button5$Click() {
+    press(this.Button5);
     return Values.empty;
   }
 
   public Object Button6$Click() {
+    press(this.Button6);
     return Values.empty;
   }
 
   public Object Button7$Click() {
+    press(this.Button7);
     return Values.empty;
   }
 
   public Object Button8$Click() {
+    press(this.Button8);
     return Values.empty;
   }
 
   public Object Button9$Click() {
+    press(this.Button9);
     return Values.empty;
   }
 
   public Object end_task_btn$Click() {
+    if (checkCode()) {
+      this.AdMob_Interstitial1.LoadAd();
+    }
     return Values.empty;
   }
 
   public Object clck_btn$Click() {
+    this.clck_btn.Enabled(false);
+    this.task_2_btn.Enabled(false);
+    this.task_2_limit_clck.TimerEnabled(true);
+    this.AdMob_Interstitial2.LoadAd();
     return Values.empty;
   }
 
   public Object Watch_Video_btn_1$Click() {
+    this.AdMob_RewardedVideo1.LoadAd();
     return Values.empty;
   }
 
   public Object Watch_Video_btn_2$Click() {
+    this.AdMob_RewardedVideo2.LoadAd();
     return Values.empty;
   }
 
   public Object Button14$Click() {
+    press(this.Button14);
     return Values.empty;
   }
 
   public Object Button15$Click() {
+    press(this.Button15);
     return Values.empty;
   }
 
   public Object Button16$Click() {
+    press(this.Button16);
     return Values.empty;
   }
 
   public Object Button17$Click() {
+    press(this.Button17);
     return Values.empty;
   }
 
   public Object Button18$Click() {
+    press(this.Button18);
     return Values.empty;
   }
 
   public Object Button19$Click() {
+    press(this.Button19);
     return Values.empty;
   }
 
   public Object Button20$Click() {
+    press(this.Button20);
     return Values.empty;
   }
 
   public Object Button21$Click() {
+    press(this.Button21);
     return Values.empty;
   }
 
   public Object Button22$Click() {
+    press(this.Button22);
     return Values.empty;
   }
 
   public Object Button23$Click() {
+    press(this.Button23);
     return Values.empty;
   }
 
   public Object Button24$Click() {
+    press(this.Button24);
     return Values.empty;
   }
 
   public Object Button25$Click() {
+    press(this.Button25);
     return Values.empty;
   }
 
   public Object Button26$Click() {
+    press(this.Button26);
     return Values.empty;
   }
 
   public Object Button27$Click() {
+    press(this.Button27);
     return Values.empty;
   }
 
   public Object Button28$Click() {
+    press(this.Button28);
     return Values.empty;
   }
 
   public Object Button29$Click() {
+    press(this.Button29);
     return Values.empty;
   }
 
   public Object Button30$Click() {
+    press(this.Button30);
     return Values.empty;
   }
 
   public Object Button31$Click() {
+    press(this.Button31);
     return Values.empty;
   }
 
   public Object Button32$Click() {
+    press(this.Button32);
     return Values.empty;
   }
 
   public Object Button33$Click() {
+    press(this.Button33);
     return Values.empty;
   }
 
   public Object Button34$Click() {
+    press(this.Button34);
     return Values.empty;
   }
 
   public Object Button35$Click() {
+    press(this.Button35);
     return Values.empty;
   }
 
   public Object Button36$Click() {
+    press(this.Button36);
     return Values.empty;
   }
 
   public Object Button37$Click() {
+    press(this.Button37);
     return Values.empty;
   }
 
   public Object Button38$Click() {
+    press(this.Button38);
     return Values.empty;
   }
 
   public Object Button39$Click() {
+    press(this.Button39);
     return Values.empty;
   }
 
   public Object end_tsk_3_btn$Click() {
+    if (checkCode()) {
+      this.AdMob_Interstitial3.LoadAd();
+      this.task_3_btn.Enabled(false);
+      this.task_3_limit_clck.TimerEnabled(true);
+    }
     return Values.empty;
   }
 
   public Object task_1_btn$Click() {
+    this.Firebase_Database1.GetValue(this.g$email, 0);
     return Values.empty;
   }
 
   public Object task_2_btn$Click() {
+    this.Firebase_Database2.GetValue(this.g$email, 0);
     return Values.empty;
   }
 
   public Object task_3_btn$Click() {
+    this.Firebase_Database3.GetValue(this.g$email, 0);
     return Values.empty;
   }
 
   public Object Task_4_btn$Click() {
+    this.AdMob_Interstitial4.LoadAd();
     return Values.empty;
   }
 
   public Object Ckick_ad_btn$Click() {
+    this.AdMob_Interstitial5.LoadAd();
     return Values.empty;
   }
 
   public Object Clock1$Timer() {
+    this.Clock1.TimerEnabled(false);
+    this.AdMob_Interstitial7.LoadAd();
     return Values.empty;
   }
 
   public Object Notifier1$AfterChoosing(Object choice) {
+    if ("Exit".equals(choice)) {
+      finishApplication();
+    }
     return Values.empty;
   }
 
   public Object Ad_Left_clck$Timer() {
+    this.Ad_Left_clck.TimerEnabled(false);
+    addPoints(10);
     return Values.empty;
   }
 
   public Object Points$GotValue(Object tag, Object value) {
+    this.g$points = (Integer) value;
+    this.Points_label.Text(String.valueOf(this.g$points));
     return Values.empty;
   }
 
   public Object AdMob_Interstitial1$AdFailedToLoad(Object errorCode, Object message) {
+    this.Notifier1.ShowAlert("Ad not available: " + message);
+    addPoints(5);
     return Values.empty;
   }
 
   public Object AdMob_Interstitial1$AdLoaded() {
+    this.AdMob_Interstitial1.ShowInterstitialAd();
     return Values.empty;
   }
 
   public Object AdMob_Interstitial1$AdClosed() {
+    addPoints(5);
     return Values.empty;
   }
 
   public Object AdMob_Interstitial1$AdLeftApplication() {
+    this.Ad_Left_clck.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object AdMob_Interstitial2$AdLoaded() {
+    this.AdMob_Interstitial2.ShowInterstitialAd();
     return Values.empty;
   }
 
   public Object AdMob_Interstitial2$AdClosed() {
+    addPoints(5);
     return Values.empty;
   }
 
   public Object AdMob_Interstitial2$AdFailedToLoad(Object errorCode, Object message) {
+    this.Notifier1.ShowAlert("Ad not available: " + message);
+    addPoints(5);
     return Values.empty;
   }
 
   public Object AdMob_Interstitial2$AdLeftApplication() {
+    this.Ad_Left_clck.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object AdMob_Interstitial3$AdLoaded() {
+    this.AdMob_Interstitial3.ShowInterstitialAd();
     return Values.empty;
   }
 
   public Object AdMob_Interstitial3$AdClosed() {
+    addPoints(5);
     return Values.empty;
   }
 
   public Object AdMob_Interstitial3$AdFailedToLoad(Object errorCode, Object message) {
+    this.Notifier1.ShowAlert("Ad not available: " + message);
+    addPoints(5);
     return Values.empty;
   }
 
   public Object AdMob_Interstitial3$AdLeftApplication() {
+    this.Ad_Left_clck.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object AdMob_Interstitial4$AdLoaded() {
+    this.AdMob_Interstitial4.ShowInterstitialAd();
     return Values.empty;
   }
 
   public Object AdMob_Interstitial4$AdClosed() {
+    addPoints(5);
     return Values.empty;
   }
 
   public Object AdMob_Interstitial4$AdFailedToLoad(Object errorCode, Object message) {
+    this.Notifier1.ShowAlert("Ad not available: " + message);
+    addPoints(5);
     return Values.empty;
   }
 
   public Object AdMob_Interstitial4$AdLeftApplication() {
+    this.Ad_Left_clck.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object Loading_Clck$Timer() {
+    this.Loading_Clck.TimerEnabled(false);
+    this.Loading_label.Visible(false);
     return Values.empty;
   }
 
   public Object Counter_Clock$Timer() {
+    this.Counter_label.Text(String.valueOf(Integer.parseInt(this.Counter_label.Text()) - 1));
+    if (this.Counter_label.Text().equals("0")) {
+      this.Counter_Clock.TimerEnabled(false);
+      this.clck_btn.Enabled(true);
+    }
     return Values.empty;
   }
 
   public Object AdMob_Interstitial5$AdFailedToLoad(Object errorCode, Object message) {
+    this.Notifier1.ShowAlert("Ad not available: " + message);
     return Values.empty;
   }
 
   public Object AdMob_Interstitial5$AdLoaded() {
+    this.AdMob_Interstitial5.ShowInterstitialAd();
     return Values.empty;
   }
 
   public Object AdMob_Interstitial5$AdClosed() {
+    this.Notifier1.ShowAlert("Tap the ad to earn");
     return Values.empty;
   }
 
   public Object AdMob_Interstitial5$AdLeftApplication() {
+    this.Ad_Left_clck.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object AdMob_Interstitial6$AdLoaded() {
+    this.AdMob_Interstitial6.ShowInterstitialAd();
     return Values.empty;
   }
 
   public Object AdMob_Interstitial6$AdClosed() {
+    addPoints(1);
     return Values.empty;
   }
 
   public Object AdMob_Interstitial6$AdLeftApplication() {
+    this.Ad_Left_clck.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object AdMob_Interstitial7$AdLoaded() {
+    this.AdMob_Interstitial7.ShowInterstitialAd();
     return Values.empty;
   }
 
   public Object AdMob_Interstitial7$AdClosed() {
+    addPoints(1);
     return Values.empty;
   }
 
   public Object AdMob_Interstitial7$AdLeftApplication() {
+    this.Ad_Left_clck.TimerEnabled(true);
     return Values.empty;
   }
 
   public Object task_2_limit_clck$Timer() {
+    this.task_2_limit_clck.TimerEnabled(false);
+    this.task_2_btn.Enabled(true);
     return Values.empty;
   }
 
   public Object task_3_limit_clck$Timer() {
+    this.task_3_limit_clck.TimerEnabled(false);
+    this.task_3_btn.Enabled(true);
     return Values.empty;
   }
 
   public Object Network1$OnDisconnect() {
+    this.Notifier1.ShowAlert("No internet connection");
     return Values.empty;
   }
 
   public Object VPN_Checker1$VPN_Connected() {
+    this.Notifier1.ShowChooseDialog("Turn off your VPN to continue", "Tasks", "Exit", "Cancel", false);
     return Values.empty;
   }
 
   public Object VPN_Checker1$Today_Limit_Finish() {
+    this.Notifier1.ShowChooseDialog("Today's limit is finished", "Tasks", "Exit", "Cancel", false);
     return Values.empty;
   }
 
   public Object AdMob_RewardedVideo1$AdFailedToLoad(Object errorCode, Object message) {
+    this.Notifier1.ShowAlert("No video available: " + message);
     return Values.empty;
   }
 
   public Object AdMob_RewardedVideo1$AdLoaded() {
+    this.AdMob_RewardedVideo1.ShowAd();
+    addPoints(3);
     return Values.empty;
   }
 
   public Object AdMob_RewardedVideo2$AdFailedToLoad(Object errorCode, Object message) {
+    this.Notifier1.ShowAlert("No video available: " + message);
     return Values.empty;
   }
 
   public Object AdMob_RewardedVideo2$AdLoaded() {
+    this.AdMob_RewardedVideo2.ShowAd();
+    addPoints(3);
     return Values.empty;
   }
 
   public Object Clock2$Timer() {
+    this.AdMob_Interstitial6.LoadAd();
     return Values.empty;
   }
 
   public Object Firebase_Database1$GotValue(Object tag, Object value) {
+    if (playRound(this.Firebase_Database1, value, 1)) {
+      startCode("123456789");
+    }
     return Values.empty;
   }
 
   public Object Firebase_Database2$GotValue(Object tag, Object value) {
+    if (playRound(this.Firebase_Database2, value, 2)) {
+      this.Counter_label.Text("10");
+      this.Counter_Clock.TimerEnabled(true);
+      this.clck_btn.Enabled(false);
+    }
     return Values.empty;
   }
 
   public Object Firebase_Database3$GotValue(Object tag, Object value) {
+    if (playRound(this.Firebase_Database3, value, 3)) {
+      startCode("ABCDEFGHIJKLMNOPQRSTUVWXYZ");
+    }
     return Values.empty;
+  }
+
+  // Adds to the user's points, stores them and shows them.
+  private void addPoints(int points) {
+    this.g$points += points;
+    this.Points.StoreValue(this.g$email, this.g$points);
+    this.Points_label.Text(String.valueOf(this.g$points));
+  }
+
+  // Counts a round of task N in its rounds store, given the rounds played; false once 10 are played.
+  private boolean playRound(FirebaseDB rounds, Object played, int task) {
+    if ((Integer) played >= 10) {
+      this.Notifier1.ShowAlert("Task " + task + " limit reached");
+      return false;
+    }
+    rounds.StoreValue(this.g$email, (Integer) played + 1);
+    return true;
+  }
+
+  // Starts a code of 4 random symbols to type; the answer starts empty.
+  private void startCode(String symbols) {
+    this.g$code = "";
+    for (int i = 0; i < 4; i++) {
+      this.g$code += symbols.charAt(ThreadLocalRandom.current().nextInt(symbols.length()));
+    }
+    this.g$answer = "";
+    this.Code_label.Text(this.g$code);
+    this.Answer_label.Text(this.g$answer);
+  }
+
+  // A keypad or letter button types its text into the answer.
+  private void press(Button button) {
+    this.g$answer += button.Text();
+    this.Answer_label.Text(this.g$answer);
+  }
+
+  // Whether the answer is the started code, which is then used up; a wrong answer is cleared.
+  private boolean checkCode() {
+    if (!this.g$code.isEmpty() && this.g$answer.equals(this.g$code)) {
+      this.g$code = "";
+      return true;
+    }
+    this.Notifier1.ShowAlert("Wrong code");
+    this.g$answer = "";
+    this.Answer_label.Text(this.g$answer);
+    return false;
   }
 
   static Object lambda2() {

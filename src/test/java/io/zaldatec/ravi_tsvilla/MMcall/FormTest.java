@@ -36,6 +36,10 @@ class FormTest extends OnPhone {
       assertEquals("Register", button.Text());
       assertTrue(screen.lookupInFormEnvironment(Symbol.valueOf("Bck_btn_clck")) instanceof Clock);
       assertTrue(EventDispatcher.dispatchEvent(button, "Click"));
+      task tasks = new task();
+      tasks.run();
+      tasks.$define();
+      assertEquals("", tasks.g$code);
    }
 
    @Test

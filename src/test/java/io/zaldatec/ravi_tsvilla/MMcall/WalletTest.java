@@ -3,19 +3,12 @@ package io.zaldatec.ravi_tsvilla.MMcall;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 
 import org.junit.jupiter.api.Test;
 
 /** The wallet screen's jobs, on the phone, for a user whose points the test stores. */
 class WalletTest extends OnPhone {
-   static void storePoints(String email, int points) {
-      FirebaseDB store = new FirebaseDB();
-      store.ProjectBucket("Points");
-      store.StoreValue(email, points);
-   }
-
    // What the Points bucket holds under the tag, as the open wallet's Points_label shows it.
    static String stored(String tag) {
       wallet screen = (wallet) Form.getActiveForm();
@@ -26,16 +19,16 @@ class WalletTest extends OnPhone {
 
    @Test
    void thePointsAreShownAtStartAndOnRefresh() throws Exception {
-      storePoints("w1@b.c", 40);
+      store("Points", "w1@b.c", 40);
       String printed = phone("wallet w1@b.c", "show Points_label");
-      storePoints("w1@b.c", 70);
+      store("Points", "w1@b.c", 70);
       printed += phone("wallet w1@b.c", "event Button1 Click", "show Points_label");
       assertTrue(printed.endsWith("Points_label: 40\n[screen] wallet\nPoints_label: 70\n"), printed);
    }
 
    @Test
    void aPaytmPayoutTakesThePointsAndStoresTheRequest() throws Exception {
-      storePoints("w2@b.c", 300);
+      store("Points", "w2@b.c", 300);
       String printed = phone("wallet w2@b.c", "show Paytm_panel", "event paytm Click", "show Paytm_panel", "show Upi_panel",
             "event P2 Click", "type Paytm_number 9876543210", "event PayTM_withdraw_btn Click", "event withdraw_clck Timer",
             "show Points_label");
@@ -45,7 +38,7 @@ class WalletTest extends OnPhone {
 
    @Test
    void aUpiPayoutTakesThePointsAndStoresTheRequest() throws Exception {
-      storePoints("w3@b.c", 600);
+      store("Points", "w3@b.c", 600);
       String printed = phone("wallet w3@b.c", "event upi Click", "show Upi_panel", "event U3 Click", "type Upi_id me@upi",
             "event Upi_Submit_btn Click", "event withdraw_clck Timer", "show Points_label");
       assertTrue(printed.endsWith("Upi_panel: \n[alert] Payout request sent\nPoints_label: 100\n"), printed);
@@ -54,7 +47,7 @@ class WalletTest extends OnPhone {
 
    @Test
    void aPayoutWithNoAccountNoAmountOrTooFewPointsIsRefused() throws Exception {
-      storePoints("w4@b.c", 150);
+      store("Points", "w4@b.c", 150);
       String printed = phone("wallet w4@b.c", "event Upi Click", "event PayTM_withdraw_btn Click", "type Paytm_number 98765",
             "event U3 Click", "event PayTM_withdraw_btn Click", "event Upi_Submit_btn Click", "type Upi_id me@upi",
             "event U2 Click", "event Upi_Submit_btn Click", "event Button1 Click", "show Points_label");
