@@ -44,9 +44,11 @@ class TaskTest extends OnPhone {
    void taskTwoCountsDownThenThePaidClickRestsTheTaskUntilItsClock() throws Exception {
       String printed = phone("task t2@t.c", "event task_2_btn Click", "show clck_btn", "event Counter_Clock Timer", "show Counter_label");
       assertTrue(printed.endsWith("clck_btn: Click (disabled)\nCounter_label: 9\n"), printed);
-      for (int i = 0; i < 9; i++) {
+      for (int i = 0; i < 8; i++) {
          raise("Counter_Clock", "Timer");
       }
+      assertTrue(!screen().clck_btn.Enabled());
+      raise("Counter_Clock", "Timer");
       assertTrue(screen().clck_btn.Enabled());
       assertTrue(!screen().Counter_Clock.TimerEnabled());
       assertEquals("[ad] AdMob_Interstitial2\n", raise("clck_btn", "Click"));

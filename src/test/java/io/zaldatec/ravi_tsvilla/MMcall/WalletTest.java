@@ -39,18 +39,18 @@ class WalletTest extends OnPhone {
    @Test
    void aUpiPayoutTakesThePointsAndStoresTheRequest() throws Exception {
       store("Points", "w3@b.c", 600);
-      String printed = phone("wallet w3@b.c", "event upi Click", "show Upi_panel", "event U3 Click", "type Upi_id me@upi",
+      String printed = phone("wallet w3@b.c", "show Upi_panel", "event upi Click", "show Upi_panel", "event U2 Click", "type Upi_id me@upi",
             "event Upi_Submit_btn Click", "event withdraw_clck Timer", "show Points_label");
-      assertTrue(printed.endsWith("Upi_panel: \n[alert] Payout request sent\nPoints_label: 100\n"), printed);
-      assertEquals("UPI me@upi 500", stored("w3@b.c/payout"));
+      assertTrue(printed.endsWith("Upi_panel:  (hidden)\nUpi_panel: \n[alert] Payout request sent\nPoints_label: 400\n"), printed);
+      assertEquals("UPI me@upi 200", stored("w3@b.c/payout"));
    }
 
    @Test
    void aPayoutWithNoAccountNoAmountOrTooFewPointsIsRefused() throws Exception {
       store("Points", "w4@b.c", 150);
       String printed = phone("wallet w4@b.c", "event Upi Click", "event PayTM_withdraw_btn Click", "type Paytm_number 98765",
-            "event U3 Click", "event PayTM_withdraw_btn Click", "event Upi_Submit_btn Click", "type Upi_id me@upi",
-            "event U2 Click", "event Upi_Submit_btn Click", "event Button1 Click", "show Points_label");
+            "event P3 Click", "event PayTM_withdraw_btn Click", "event Upi_Submit_btn Click", "type Upi_id me@upi",
+            "event U3 Click", "event Upi_Submit_btn Click", "event Button1 Click", "show Points_label");
       assertTrue(printed.endsWith("[alert] Enter your Paytm number\n[alert] Not enough points\n[alert] Enter your UPI ID\n"
             + "[alert] Not enough points\nPoints_label: 150\n"), printed);
       assertEquals("", stored("w4@b.c/payout"));
