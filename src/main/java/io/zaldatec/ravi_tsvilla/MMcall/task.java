@@ -60,6 +60,8 @@ public class task extends Form implements Runnable
   public int g$points;
   public String g$code;
   public String g$answer;
+  // Points earned and not yet added to the stored points.
+  private int waiting;
   public Label Points_label;
   public Label Code_label;
   public Label Answer_label;
@@ -839,7 +841,11 @@ public class task extends Form implements Runnable
   }
 
   public Object Points$GotValue(Object tag, Object value) {
-    this.g$points = (Integer) value;
+    this.g$points = (Integer) value + this.waiting;
+    if (this.waiting > 0) {
+      this.waiting = 0;
+      this.Points.StoreValue(this.g$email, this.g$points);
+    }
     this.Points_label.Text(String.valueOf(this.g$points));
     return Values.empty;
   }
@@ -1070,11 +1076,10 @@ public class task extends Form implements Runnable
     return Values.empty;
   }
 
-  // Adds to the user's points, stores them and shows them.
+  // Adds to the stored points, which a wallet payout may have lowered: Points$GotValue adds, stores and shows them.
   private void addPoints(int points) {
-    this.g$points += points;
-    this.Points.StoreValue(this.g$email, this.g$points);
-    this.Points_label.Text(String.valueOf(this.g$points));
+    this.waiting += points;
+    this.Points.GetValue(this.g$email, 0);
   }
 
   // Counts a round of task N in its rounds store, given the rounds played; false once 10 are played.

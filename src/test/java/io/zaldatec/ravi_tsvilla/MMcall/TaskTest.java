@@ -71,6 +71,15 @@ class TaskTest extends OnPhone {
    }
 
    @Test
+   void aRewardAfterAWalletPayoutBuildsOnTheStoredPoints() throws Exception {
+      store("Points", "p@t.c", 105);
+      String printed = phone("task p@t.c", "event Label41 Click", "event paytm Click", "event Paytm_withdraw_arrange Click",
+            "type Paytm_number 9876543210", "event PayTM_withdraw_btn Click", "event withdraw_clck Timer", "event bck_btn Click",
+            "event Task_4_btn Click", "event Label41 Click", "show Points_label");
+      assertTrue(printed.endsWith("[screen] wallet\nPoints_label: 10\n"), printed);
+   }
+
+   @Test
    void aTaskPlaysTenRoundsADay() throws Exception {
       store("Task1", "r@t.c", 9);
       phone("task r@t.c", "event task_1_btn Click");
