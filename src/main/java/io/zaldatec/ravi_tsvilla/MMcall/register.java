@@ -290,6 +290,7 @@ public class register extends Form implements Runnable {
       } else {
          this.Users.StoreValue((String) tag, this.Password_box.Text());
          this.Users1.StoreValue("total", this.g$total_users + 1);
+         this.Users1.GetValue("total", 0);
          this.Joining.GetValue("bonus", 10);
       }
       return Values.empty;

@@ -23,6 +23,14 @@ class RegisterTest extends OnPhone {
    }
 
    @Test
+   void eachSignUpOnTheScreenCountsAMember() throws Exception {
+      store("Members", "total", 0);
+      String printed = phone("register", "type User_Eamil one@sign.up", "type Password_box secret", "event Register_btn Click",
+            "type User_Eamil two@sign.up", "event Register_btn Click", "show Members_label");
+      assertTrue(printed.endsWith("Members_label: 2 members\n"), printed);
+   }
+
+   @Test
    void anEmptyFieldIsRefused() throws Exception {
       assertTrue(phone("register", "type User_Eamil a@b.c", "event Register_btn Click").endsWith("[snackbar] Enter your email and password (LOGIN)\n"));
    }
