@@ -2,14 +2,17 @@
 // screen, then reads one action a line from standard input until it ends or the app exits:
 //   type NAME TEXT...          sets the text of a text box
 //   event NAME EVENT [ARG...]  raises an event (a tap is `event Register_btn Click`); a whole
-//                              number ARG is passed as a number
+//                              number ARG is passed as a number; a disabled view takes no
+//                              tap and a clock that is off no Timer
 //   back                       presses back
 //   show NAME                  prints `NAME: Text`, and (hidden) or (disabled)
 // After each action it runs the events that were posted.
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TextBox;
 
 import gnu.mapping.Symbol;
 
@@ -27,9 +30,14 @@ public class Phone {
          try {
             switch (words[0]) {
                case "type":
-                  ((AndroidViewComponent) component).Text(words.length > 2 ? words[2] : "");
+                  ((TextBox) component).Text(words.length > 2 ? words[2] : "");
                   break;
                case "event":
+                  // A disabled view takes no tap, and a clock that is off does not fire.
+                  if (component instanceof AndroidViewComponent && !((AndroidViewComponent) component).Enabled()
+                        || component instanceof Clock && !((Clock) component).TimerEnabled()) {
+                     break;
+                  }
                   String[] eventWords = line.trim().split(" +");
                   Object[] eventArgs = new Object[eventWords.length - 3];
                   for (int i = 0; i < eventArgs.length; i++) {

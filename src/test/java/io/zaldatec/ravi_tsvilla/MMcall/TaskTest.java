@@ -42,7 +42,8 @@ class TaskTest extends OnPhone {
 
    @Test
    void taskTwoCountsDownThenThePaidClickRestsTheTaskUntilItsClock() throws Exception {
-      String printed = phone("task t2@t.c", "event task_2_btn Click", "show clck_btn", "event Counter_Clock Timer", "show Counter_label");
+      String printed = phone("task t2@t.c", "event task_2_btn Click", "show clck_btn", "event clck_btn Click", "event Counter_Clock Timer",
+            "show Counter_label");
       assertTrue(printed.endsWith("clck_btn: Click (disabled)\nCounter_label: 9\n"), printed);
       for (int i = 0; i < 8; i++) {
          raise("Counter_Clock", "Timer");
@@ -95,8 +96,8 @@ class TaskTest extends OnPhone {
 
    @Test
    void theClickAdPaysOnlyWhenTheAdIsTapped() throws Exception {
-      String printed = phone("task c@t.c", "event Ckick_ad_btn Click", "show Points_label", "event AdMob_Interstitial5 AdLeftApplication",
-            "event Ad_Left_clck Timer", "show Points_label");
+      String printed = phone("task c@t.c", "event Ckick_ad_btn Click", "event Ad_Left_clck Timer", "show Points_label",
+            "event AdMob_Interstitial5 AdLeftApplication", "event Ad_Left_clck Timer", "show Points_label");
       assertTrue(printed.endsWith("[ad] AdMob_Interstitial5\n[alert] Tap the ad to earn\nPoints_label: 0\nPoints_label: 10\n"), printed);
    }
 

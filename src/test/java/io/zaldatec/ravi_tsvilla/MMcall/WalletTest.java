@@ -48,8 +48,8 @@ class WalletTest extends OnPhone {
    @Test
    void aPayoutWithNoAccountNoAmountOrTooFewPointsIsRefused() throws Exception {
       store("Points", "w4@b.c", 150);
-      String printed = phone("wallet w4@b.c", "event Upi Click", "event PayTM_withdraw_btn Click", "type Paytm_number 98765",
-            "event P3 Click", "event PayTM_withdraw_btn Click", "event Upi_Submit_btn Click", "type Upi_id me@upi",
+      String printed = phone("wallet w4@b.c", "type Points_label 1000", "event Upi Click", "event PayTM_withdraw_btn Click",
+            "type Paytm_number 98765", "event P3 Click", "event PayTM_withdraw_btn Click", "event Upi_Submit_btn Click", "type Upi_id me@upi",
             "event U3 Click", "event Upi_Submit_btn Click", "event Button1 Click", "show Points_label");
       assertTrue(printed.endsWith("[alert] Enter your Paytm number\n[alert] Not enough points\n[alert] Enter your UPI ID\n"
             + "[alert] Not enough points\nPoints_label: 150\n"), printed);
