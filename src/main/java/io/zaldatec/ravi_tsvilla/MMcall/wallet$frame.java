@@ -23,48 +23,46 @@ public class wallet$frame extends ModuleBody {
     wallet $main;
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
-            int i = moduleMethod.selector;
-            if (i == 1) {
-                return this.$main.getSimpleName(obj);
+            int selector = moduleMethod.selector;
+            if (selector == 1) {
+                return this.$main.getSimpleName(arg1);
             }
-            if (i == 2) {
-                this.$main.androidLogForm(obj);
+            if (selector == 2) {
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
-            } else if (i == 4) {
-                wallet wallet = this.$main;
+            } else if (selector == 4) {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return wallet.lookupInFormEnvironment(symbol);
-            } else if (i == 6) {
-                wallet wallet2 = this.$main;
-                Symbol symbol2;
+                return this.$main.lookupInFormEnvironment(symbol);
+            } else if (selector == 6) {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Maps the Java boolean to the shared Boolean constants that callers receive.
-                return wallet2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
-            } else if (i == 11) {
-                this.$main.addToFormDoAfterCreation(obj);
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            } else if (selector == 11) {
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
-            } else if (i == 12) {
-                this.$main.sendError(obj);
+            } else if (selector == 12) {
+                this.$main.sendError(arg1);
                 return Values.empty;
-            } else if (i != 13) {
-                return super.apply1(moduleMethod, obj);
+            } else if (selector != 13) {
+                return super.apply1(moduleMethod, arg1);
             } else {
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -73,100 +71,97 @@ public class wallet$frame extends ModuleBody {
      * the CallContext. It returns 0 on success and a negative code on failure. pc records how many
      * values were stored (0 to 4), so it must agree with the matching applyN.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
             case 2:
             case 11:
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 4:
                 // Only a Symbol is accepted here. A mismatch is reported at match time as a
                 // first-argument type failure rather than as a ClassCastException inside apply1.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
                 // Selector 13 is matched only for a wallet argument. apply1 then passes it on to
                 // processException without any cast of its own.
-                if (!(obj instanceof wallet)) {
+                if (!(arg1 instanceof wallet)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
-            int i = moduleMethod.selector;
-            if (i == 3) {
-                wallet wallet = this.$main;
+            int selector = moduleMethod.selector;
+            if (selector == 3) {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                wallet.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
-            } else if (i == 4) {
-                wallet wallet2 = this.$main;
-                Symbol symbol2;
+            } else if (selector == 4) {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return wallet2.lookupInFormEnvironment(symbol2, obj2);
-            } else if (i == 7) {
-                wallet wallet3 = this.$main;
-                Symbol symbol3;
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
+            } else if (selector == 7) {
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                wallet3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
-            } else if (i == 8) {
-                this.$main.addToEvents(obj, obj2);
+            } else if (selector == 8) {
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
-            } else if (i == 10) {
-                this.$main.addToGlobalVars(obj, obj2);
+            } else if (selector == 10) {
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
-            } else if (i == 16) {
-                return this.$main.lookupHandler(obj, obj2);
+            } else if (selector == 16) {
+                return this.$main.lookupHandler(arg1, arg2);
             } else {
                 // Selector 235 is the only two-argument one above 16, and it must also stay listed
                 // in match2.
-                if (i != 235) {
-                    return super.apply2(moduleMethod, obj, obj2);
+                if (selector != 235) {
+                    return super.apply2(moduleMethod, arg1, arg2);
                 }
-                return this.$main.Points$GotValue(obj, obj2);
+                return this.$main.Points$GotValue(arg1, arg2);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -174,16 +169,16 @@ public class wallet$frame extends ModuleBody {
      * Selectors 3, 4 and 7 need a Symbol as their first argument. The rest accept any pair of
      * values.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
             case 4:
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -191,81 +186,79 @@ public class wallet$frame extends ModuleBody {
             case 10:
             case 16:
             case 235:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            int i = moduleMethod.selector;
-            if (i == 9) {
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+            int selector = moduleMethod.selector;
+            if (selector == 9) {
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
-            } else if (i == 14) {
-                wallet wallet = this.$main;
+            } else if (selector == 14) {
                 Component component;
                 try {
-                    component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
                     // The event arguments must be a Java Object[]. A Scheme list fails this cast.
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // Returns the shared Boolean constant for the result of dispatchEvent.
-                return wallet.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-            } else if (i != 15) {
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            } else if (selector != 15) {
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             } else {
-                wallet wallet2 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Anything other than #f counts as true
-                boolean z = obj3 != Boolean.FALSE;
-                Object[] objArr2;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                wallet2.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -274,61 +267,57 @@ public class wallet$frame extends ModuleBody {
      * and store each one only after it passes, so a rejection leaves the later value slots
      * untouched.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 9) {
-            callContext.value1 = obj;
-            callContext.value2 = obj2;
-            callContext.value3 = obj3;
-            callContext.value4 = obj4;
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector == 9) {
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (i == 14) {
+        } else if (selector == 14) {
             // The rejection codes count up by one per argument: -786431 for the first, -786430 for
             // the second, and so on. A caller can tell which argument failed a check from the code
             // alone.
-            if (!(obj instanceof wallet)) {
+            if (!(arg1 instanceof wallet)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof Component)) {
                 return -786430;
             }
-            callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
+            callContext.value2 = arg2;
+            if (!(arg3 instanceof String)) {
                 return -786429;
             }
-            callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            callContext.value3 = arg3;
+            if (!(arg4 instanceof String)) {
                 return -786428;
             }
-            callContext.value4 = obj4;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (i != 15) {
-            return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        } else if (selector != 15) {
+            return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         } else {
-            if (!(obj instanceof wallet)) {
+            if (!(arg1 instanceof wallet)) {
                 return -786431;
             }
-            callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof Component)) {
                 return -786430;
             }
-            callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
+            callContext.value2 = arg2;
+            if (!(arg3 instanceof String)) {
                 return -786429;
             }
-            callContext.value3 = obj3;
-            // This condition is constant false, so the fourth argument of selector 15 passes
-            // match4 untested. apply4 still casts it to Object[] and reports a WrongType for
-            // position 4 if that cast fails.
-            if (1 == 0) {
-                return -786428;
-            }
-            callContext.value4 = obj4;
+            callContext.value3 = arg3;
+            // The fourth argument of selector 15 passes match4 untested. apply4 still casts it to
+            // Object[] and reports a WrongType for position 4 if that cast fails.
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
