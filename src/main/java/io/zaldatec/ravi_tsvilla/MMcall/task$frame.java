@@ -2228,13 +2228,10 @@ public class task$frame extends ModuleBody
         context.value3 = arg3;
         // Under this selector argument 4 is accepted whatever its type. Only arguments 1 to 3 can
         // cause a rejection.
-        if (true == true) {
-          context.value4 = arg4;
-          context.proc = proc;
-          context.pc = 4;
-          return 0;
-        } 
-        return -786428;
+        context.value4 = arg4;
+        context.proc = proc;
+        context.pc = 4;
+        return 0;
     } 
     return super.match4(proc, arg1, arg2, arg3, arg4, context);
   }
@@ -3915,7 +3912,7 @@ public class task$frame extends ModuleBody
           } 
           // Any value other than Boolean.FALSE counts as true, including null and non-Boolean
           // objects. Only the exact FALSE constant gives false.
-          boolean bool = (arg3 != Boolean.FALSE);
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) arg4;
@@ -3923,7 +3920,7 @@ public class task$frame extends ModuleBody
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           } 
           // dispatchGenericEvent's result is not used. The call always returns Values.empty.
-          this.$main.dispatchGenericEvent(component, eventName, bool, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       } 
