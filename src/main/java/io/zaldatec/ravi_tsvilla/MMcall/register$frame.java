@@ -25,9 +25,8 @@ public class register$frame extends ModuleBody {
     * method declares Throwable, so unlike the other apply methods it needs no rethrow wrapper.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
-      int key = method.selector;
       Object result;
-      switch (key) {
+      switch (method.selector) {
          case 17:
             result = register.lambda2();
             break;
@@ -409,9 +408,8 @@ public class register$frame extends ModuleBody {
     */
    public Object apply1(ModuleMethod method, Object arg1) {
       try {
-         int key = method.selector;
          Object result;
-         switch (key) {
+         switch (method.selector) {
             case 1:
                result = this.$main.getSimpleName(arg1);
                break;
@@ -476,9 +474,8 @@ public class register$frame extends ModuleBody {
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
-         int key = method.selector;
          Object result;
-         switch (key) {
+         switch (method.selector) {
             // Only the first argument is type-checked here. The second is passed on as any object,
             // which matches the Symbol check on arg1 alone in match2.
             case 3: {
@@ -552,9 +549,8 @@ public class register$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         int key = method.selector;
          Object result;
-         switch (key) {
+         switch (method.selector) {
             case 9:
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                result = Values.empty;
@@ -604,14 +600,9 @@ public class register$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
-               boolean notAlreadyHandled;
-               try {
-                  // Only the exact Boolean.FALSE object counts as false. Every other value,
-                  // including null and Boolean.TRUE, makes notAlreadyHandled true.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Only the exact Boolean.FALSE object counts as false. Every other value,
+               // including null and Boolean.TRUE, makes notAlreadyHandled true.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                Object[] args;
                try {
                   args = (Object[]) arg4;
@@ -639,9 +630,8 @@ public class register$frame extends ModuleBody {
     * apply0.
     */
    public int match0(ModuleMethod method, CallContext $result) {
-      int key = method.selector;
       int status;
-      switch (key) {
+      switch (method.selector) {
          case 17:
             $result.proc = method;
             $result.pc = 0;
@@ -1260,9 +1250,8 @@ public class register$frame extends ModuleBody {
     * 1. Selectors 4 and 6 accept only a Symbol, matching the casts that apply1 performs.
     */
    public int match1(ModuleMethod method, Object arg1, CallContext $result) {
-      int key = method.selector;
       int status;
-      switch (key) {
+      switch (method.selector) {
          case 1:
             $result.value1 = arg1;
             $result.proc = method;
@@ -1338,9 +1327,8 @@ public class register$frame extends ModuleBody {
     * Only selectors 3, 4 and 7 check their first argument's type. The others accept any values.
     */
    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext $result) {
-      int key = method.selector;
       int status;
-      switch (key) {
+      switch (method.selector) {
          case 3:
             if (arg1 instanceof Symbol) {
                $result.value1 = arg1;
@@ -1436,9 +1424,8 @@ public class register$frame extends ModuleBody {
     * already be written when a later one fails.
     */
    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $result) {
-      int key = method.selector;
       int status;
-      switch (key) {
+      switch (method.selector) {
          // Selector 9 accepts any four values without type checks.
          case 9:
             $result.value1 = arg1;
@@ -1481,16 +1468,12 @@ public class register$frame extends ModuleBody {
                   $result.value2 = arg2;
                   if (arg3 instanceof String) {
                      $result.value3 = arg3;
-                     // This condition is always true, so the fourth argument is accepted whatever
-                     // its type and -786428 is never returned for selector 15.
-                     if (1 != 0) {
-                        $result.value4 = arg4;
-                        $result.proc = method;
-                        $result.pc = 4;
-                        status = 0;
-                     } else {
-                        status = -786428;
-                     }
+                     // The fourth argument is accepted whatever its type, so -786428 is never
+                     // returned for selector 15.
+                     $result.value4 = arg4;
+                     $result.proc = method;
+                     $result.pc = 4;
+                     status = 0;
                   } else {
                      status = -786429;
                   }
