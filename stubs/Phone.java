@@ -42,7 +42,7 @@ public class Phone {
                   Object[] eventArgs = new Object[eventWords.length - 3];
                   for (int i = 0; i < eventArgs.length; i++) {
                      String word = eventWords[i + 3];
-                     eventArgs[i] = word.matches("-?\\d+") ? (Object) Integer.valueOf(word) : word;
+                     eventArgs[i] = word.matches("-?\\d+") ? Integer.valueOf(word) : word;
                   }
                   EventDispatcher.dispatchEvent((Component) component, eventWords[2], eventArgs);
                   break;
